@@ -1,0 +1,6 @@
+// Bukkit 1.8 API stand-in: what runs a command.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+    boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}
