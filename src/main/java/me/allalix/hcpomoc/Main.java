@@ -80,7 +80,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
             sender.sendMessage(ChatColor.RED+"Podreczny enderchest");
             sender.sendMessage(ChatColor.DARK_GRAY+"--------- "+ChatColor.DARK_GRAY+"["+ChatColor.GREEN+ChatColor.BOLD+"SWAG"+ChatColor.DARK_GRAY+"] "+ChatColor.DARK_GRAY+"---------");
             
-        return false;
+        return true;
 } 
 return false;
 }

@@ -32,7 +32,7 @@ public class PomocCommand implements CommandExecutor
             sender.sendMessage(ChatColor.RED+"/rangi "+ChatColor.WHITE+"- "+ChatColor.GRAY+"Informacje o rangach");
             sender.sendMessage(ChatColor.DARK_GRAY+"--------- "+ChatColor.DARK_GRAY+"["+ChatColor.DARK_RED+ChatColor.BOLD+"POMOC"+ChatColor.DARK_GRAY+"] "+ChatColor.DARK_GRAY+"---------");
            
-        return false;
+        return true;
 } 
 return false;
 } 
