@@ -5,7 +5,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.bukkit.Bukkit;
@@ -26,8 +25,8 @@ import org.bukkit.potion.PotionEffect;
 import org.yaml.snakeyaml.Yaml;
 
 public final class StandInServer implements Server, PluginManager {
-    private final Map<String, PluginCommand> commands = new HashMap<>();
-    private final Map<String, Player> players = new HashMap<>();
+    private final Map<String, PluginCommand> commands = new LinkedHashMap<>();
+    private final Map<String, Player> players = new LinkedHashMap<>();
     private final Map<Method, Listener> handlers = new LinkedHashMap<>();
     private final ConsoleCommandSender console = message -> System.out.println("[console] " + message);
 

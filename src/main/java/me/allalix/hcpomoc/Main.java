@@ -37,7 +37,7 @@ Bukkit.getConsoleSender().sendMessage("Wylaczanie pluginu");
 /**
  * Bukkit calls this for any command of this plugin that has no executor of its own, which is why
  * it checks the name. cmd.getName() is the name from plugin.yml, so aliases also match. Non-player
- * senders such as the console get no output.
+ * senders such as the console get its usage.
  */
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {

@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 /**
  * Executor for "pomoc", set in Main.onEnable. It prints the help list to players only, and other
- * senders get nothing.
+ * senders get its usage.
  */
 public class PomocCommand implements CommandExecutor 
 {

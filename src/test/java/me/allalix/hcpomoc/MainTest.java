@@ -57,6 +57,6 @@ public class MainTest {
 
     @Test
     public void consoleGetsNoListFromPomocOrRangi() throws Exception {
-        assertEquals(run("stop"), run("pomoc\nrangi\nstop"));
+        assertEquals(Arrays.asList("[console] /pomoc", "[console] /rangi"), run("pomoc\nrangi\nstop").subList(1, 3));
     }
 }
