@@ -23,11 +23,10 @@ public class Main extends JavaPlugin implements Listener {
     @Override
     public void onEnable() {
          Bukkit.getConsoleSender().sendMessage("Uruchamianie pluginu");
-    PomocCommand ps = new PomocCommand();
         // getCommand returns null for a name not declared in plugin.yml, so "pomoc" must be
         // declared there. Only "pomoc" gets its own executor. "rangi" has none set, so Bukkit
         // routes it to this plugin's onCommand below.
-        getCommand("pomoc").setExecutor(ps);
+        getCommand("pomoc").setExecutor(new PomocCommand());
         // Without this registration onPlayerJoinEvent is never called.
         getServer().getPluginManager().registerEvents(this, this);
     }
